@@ -1,0 +1,3 @@
+// Stand-in for the g5rt runtime.
+module com.e1c.annotations {
+}
